@@ -13,20 +13,18 @@ public class ObjUtil {
      * NullPointerException.
      */
     public static void checkObjValue(Object obj) throws ParamCheckException {
-        Class classes = obj.getClass();
-        Field[] fields = classes.getDeclaredFields();
-        for (Field field : fields) {
+        for (Field field : obj.getClass().getDeclaredFields()) {
             field.setAccessible(true);
             Check annotation = field.getAnnotation(Check.class);
             if (annotation != null) {
-                Object o;
+                Object value;
                 try {
-                    o = field.get(obj);
+                    value = field.get(obj);
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }
                 //不能为null
-                if (o == null) {
+                if (value == null) {
                     throw new ParamCheckException(field.getName() + "为null");
 
                 }
@@ -34,12 +32,12 @@ public class ObjUtil {
                 if (!annotation.canZero()) {
                     // Emptiness is judged on toString(), so an empty collection "[]" or map "{}"
                     // counts as empty.
-                    String objStr = o.toString();
+                    String objStr = value.toString();
                     // Stripping brackets and braces means "[]", "{}" or "[[]]" all reduce to zero
                     // length.
-                    String replace = StrUtil.clearStr(objStr, RegexPool.L_CURLY_BRACES, RegexPool.R_CURLY_BRACES, RegexPool.L_SQUARE_BRACKETS, RegexPool.R_SQUARE_BRACKETS);
+                    String clearedStr = StrUtil.clearStr(objStr, RegexPool.L_CURLY_BRACES, RegexPool.R_CURLY_BRACES, RegexPool.L_SQUARE_BRACKETS, RegexPool.R_SQUARE_BRACKETS);
 
-                    if (replace.length() == 0) {
+                    if (clearedStr.length() == 0) {
                         throw new ParamCheckException(field.getName() + "为空");
                     }
                 }
