@@ -35,13 +35,12 @@ public class StrUtil {
         }
         Matcher matcher = PatternPool.PLACEHOLDER.matcher(originStr);
         StringBuilder result = new StringBuilder(originStr);
-        int argLength = args.length;
         // 暂存匹配数据与填充字符之间的长度差
         int supplementLength = 0;
         // Stops at whichever runs out first: placeholders or args; extra "{}" stay as they are.
-        for (int argIndex = 0; matcher.find() && argIndex < argLength; argIndex++) {
+        for (int argIndex = 0; matcher.find() && argIndex < args.length; argIndex++) {
             Object arg = args[argIndex];
-              String argStr = arg == null ? "null" : arg.toString();
+            String argStr = arg == null ? "null" : arg.toString();
             // Matcher offsets refer to the original text, so the shift from earlier replacements
             // is added.
             result.replace(supplementLength + matcher.start(), supplementLength + matcher.end(), argStr);
@@ -103,12 +102,8 @@ public class StrUtil {
         }
         // Args are joined into one alternation regex, so they must already be escaped, as
         // RegexPool values are.
-        String join = String.join("|", args);
-        String string = originStr.toString();
-
-        String replaceAll = string.replaceAll(join, "");
-
-        return replaceAll;
+        String regex = String.join("|", args);
+        return originStr.toString().replaceAll(regex, "");
     }
 
 }
